@@ -603,7 +603,7 @@ int _i = 0;
 _lst.Clear();
 _rs = new anywheresoftware.b4a.objects.collections.List();
 _bmp1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_rs = _executememotable(_ba,_sql,_strquery,_astrparametros,_maxlineas);
+_rs = _executememotable(_ba,_sql1,_strquery,_astrparametros,_maxlineas);
 _fields = new String[(int) (0)];
 java.util.Arrays.fill(_fields,"");
 {
@@ -649,9 +649,9 @@ int _ilin = 0;
 int _icol = 0;
 _rs = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 if (_astrparametros!= null) { 
-_rs = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(),_sql.ExecQuery2(_strquery,_astrparametros));
+_rs = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(),_sql1.ExecQuery2(_strquery,_astrparametros));
  }else {
-_rs = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(),_sql.ExecQuery(_strquery));
+_rs = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(),_sql1.ExecQuery(_strquery));
  };
 anywheresoftware.b4a.keywords.Common.LogImpl("016449543","ExecuteMemoryTable: "+_strquery,0);
 _resultslist = new anywheresoftware.b4a.objects.collections.List();
@@ -829,9 +829,9 @@ _inumberofscore = (int) (9999);
  }else {
 _rs = new anywheresoftware.b4a.objects.collections.List();
 if ((_actividad).equals("Ordenar")) { 
-_rs = dbutils._executememorytable(_ba,_sql,"SELECT score FROM highscore where actividad='"+_actividad+"' ORDER BY score desc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
+_rs = _executememotable(_ba,_sql,"SELECT score FROM highscore where actividad='"+_actividad+"' ORDER BY score desc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
  }else {
-_rs = dbutils._executememorytable(_ba,_sql,"SELECT score FROM highscore where actividad='"+_actividad+"' ORDER BY score asc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
+_rs = _executememotable(_ba,_sql,"SELECT score FROM highscore where actividad='"+_actividad+"' ORDER BY score asc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
  };
 _fields = new String[(int) (0)];
 java.util.Arrays.fill(_fields,"");
