@@ -3,6 +3,7 @@ package misano.grade.firstlite;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Robolectric's default screen is a phone of 320x470 px at scale 1. */
@@ -34,44 +35,21 @@ assertEquals(Math.hypot(800, 1280) / 160, modutil._getdevicephysicalsize(ba), 0.
 }
 
 @Test
-@Config(qualifiers = "w320dp-h533dp-hdpi")
-public void aSmallScreenAtScaleOnePointFiveIsASmallPhone() throws Exception {
+public void theScaleAndTheSizeGiveTheDeviceClass() throws Exception {
+String[][] cases = {
+{"w320dp-h533dp-hdpi", "Smartphone 3.5", "false"},
+{"w320dp-h470dp-mdpi", "Smartphone 3.5", "false"},
+{"w600dp-h1024dp-mdpi", "Tablet 7", "true"},
+{"w360dp-h640dp-xhdpi", "Smartphone 5", "false"},
+{"w360dp-h640dp-ldpi", "Smartphone 3", "false"},
+{"w360dp-h640dp-xxhdpi", "Smartphone", "false"},
+{"w800dp-h1280dp-xxhdpi", "Tablet", "false"}};
+for (String[] c : cases) {
+RuntimeEnvironment.setQualifiers(c[0]);
+modutil._blnsizetextbig = false;
 modutil._checkdevicetypeori(ba);
-assertEquals("Smartphone 3.5", modutil._devicetype);
-assertFalse(modutil._blnsizetextbig);
+assertEquals(c[0], c[1], modutil._devicetype);
+assertEquals(c[0], Boolean.parseBoolean(c[2]), modutil._blnsizetextbig);
 }
-
-@Test
-public void aSmallScreenAtScaleOneIsASmallPhone() throws Exception {
-modutil._checkdevicetypeori(ba);
-assertEquals("Smartphone 3.5", modutil._devicetype);
-}
-
-@Test
-@Config(qualifiers = "w600dp-h1024dp-mdpi")
-public void aMiddleScreenAtScaleOneIsASevenInchTablet() throws Exception {
-modutil._checkdevicetypeori(ba);
-assertEquals("Tablet 7", modutil._devicetype);
-}
-
-@Test
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public void scaleTwoIsAFiveInchPhone() throws Exception {
-modutil._checkdevicetypeori(ba);
-assertEquals("Smartphone 5", modutil._devicetype);
-}
-
-@Test
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
-public void anUnlistedScaleFallsToTheScreenSize() throws Exception {
-modutil._checkdevicetypeori(ba);
-assertEquals("Smartphone", modutil._devicetype);
-}
-
-@Test
-@Config(qualifiers = "w800dp-h1280dp-xxhdpi")
-public void anUnlistedScaleWithALargeScreenIsATablet() throws Exception {
-modutil._checkdevicetypeori(ba);
-assertEquals("Tablet", modutil._devicetype);
 }
 }
