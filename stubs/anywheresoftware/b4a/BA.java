@@ -47,7 +47,7 @@ return -1;
 }
 /** Whole numbers print without a decimal part. */
 public static String NumberToString(double d) {
-if (d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 1e15) return Long.toString((long) d);
+if (d == Math.rint(d) && Math.abs(d) < 1e15) return Long.toString((long) d);
 return Double.toString(d);
 }
 public static double ObjectToNumber(Object o) {

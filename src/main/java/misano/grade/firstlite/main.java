@@ -6,8 +6,6 @@ package misano.grade.firstlite;
  */
 public class main extends android.app.Activity{
 public static main mostCurrent;
-/** The application whose process has run the process globals; a new one means a new process. */
-private static android.content.Context processContext;
 /** The BA of this activity, which the app's other code passes to modutil. */
 public anywheresoftware.b4a.BA activityBA;
 @Override
@@ -15,8 +13,8 @@ public void onCreate(android.os.Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 mostCurrent = this;
 activityBA = new anywheresoftware.b4a.BA(this, null);
-if (processContext != getApplicationContext()) {
-processContext = getApplicationContext();
+// BA.applicationContext is the application whose process has run the process globals; a new one means a new process.
+if (anywheresoftware.b4a.BA.applicationContext != getApplicationContext()) {
 try {
 _process_globals();
 } catch (Exception e) {
@@ -25,7 +23,7 @@ throw new RuntimeException(e);
 }
 }
 private void _process_globals() throws Exception{
-anywheresoftware.b4a.BA.applicationContext = processContext;
+anywheresoftware.b4a.BA.applicationContext = getApplicationContext();
 anywheresoftware.b4a.BA.packageName = getPackageName();
 modutil._process_globals();
 modutil._dbfiledir = modutil._copydbfromassets(activityBA,modutil._dbfilename);
