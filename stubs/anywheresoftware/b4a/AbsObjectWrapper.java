@@ -4,7 +4,9 @@ package anywheresoftware.b4a;
 /** A wrapper around one object of the platform. */
 public abstract class AbsObjectWrapper<T> {
 private T object;
+/** Returns the wrapped object; a wrapper that holds none was never initialized and throws. */
 public T getObject() {
+if (object == null) throw new RuntimeException("This wrapper holds no object yet.");
 return object;
 }
 public void setObject(T object) {

@@ -618,7 +618,7 @@ if (_blnshowimgdefault && _i==_cualddefault) {
 if (_blnshowregnumber==anywheresoftware.b4a.keywords.Common.True) { 
 _lst.AddTwoLinesAndBitmap2(anywheresoftware.b4a.BA.ObjectToCharSequence(_fields[(int) (0)]+". "+_fields[(int) (1)]),anywheresoftware.b4a.BA.ObjectToCharSequence(_fields[(int) (2)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),(Object)(_fields));
  }else {
-_lst.AddTwoLinesAndBitmap2(anywheresoftware.b4a.BA.ObjectToCharSequence(_fields[(int) (0)]),anywheresoftware.b4a.BA.ObjectToCharSequence(_fields[(int) (1)]),_bmp1.getObject(),(Object)(_fields));
+_lst.AddTwoLinesAndBitmap2(anywheresoftware.b4a.BA.ObjectToCharSequence(_fields[(int) (0)]),anywheresoftware.b4a.BA.ObjectToCharSequence(_fields[(int) (1)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),(Object)(_fields));
  };
  }else {
 if (_blnshowtwolines==anywheresoftware.b4a.keywords.Common.False) { 

@@ -159,6 +159,10 @@ assertEquals("2. Bea", ((android.widget.TextView) row.findViewById(android.R.id.
 modutil._executelstview(ba, modutil._sql, query, new String[0], 1, lst, true, false, false, 0);
 assertEquals(1, view.getAdapter().getCount());
 assertEquals("Ana", item(view, 0).Text2);
+modutil._executelstview(ba, modutil._sql, query, null, 0, lst, true, false, true, 0);
+assertEquals(2, view.getAdapter().getCount());
+assertEquals("1", item(view, 0).Text1);
+assertNull(item(view, 0).Bitmap);
 }
 
 private static ListViewWrapper.Item item(ListView view, int i) {
