@@ -597,12 +597,10 @@ return _blnok;
  */
 public static String  _executelstview(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.sql.SQL _sql1,String _strquery,String[] _astrparametros,int _maxlineas,anywheresoftware.b4a.objects.ListViewWrapper _lst,boolean _blnshowtwolines,boolean _blnshowregnumber,boolean _blnshowimgdefault,int _cualddefault) throws Exception{
 anywheresoftware.b4a.objects.collections.List _rs = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp1 = null;
 String[] _fields;
 int _i = 0;
 _lst.Clear();
 _rs = new anywheresoftware.b4a.objects.collections.List();
-_bmp1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _rs = _executememotable(_ba,_sql1,_strquery,_astrparametros,_maxlineas);
 _fields = new String[(int) (0)];
 java.util.Arrays.fill(_fields,"");
