@@ -377,13 +377,13 @@ throw new RuntimeException("Code module does not support this method.");
  * Returns false if anything throws.
  */
 public static boolean _istablet(anywheresoftware.b4a.BA _ba) throws Exception{
-boolean _blntable = false;
+boolean _blntablet = false;
 try { 
 if (_devicetype.length()==0) { 
 _checkdevicetype(_ba);};
 if ((_left(_ba,_devicetype,(long) (6))).equals("Tablet")) { 
-_blntable = anywheresoftware.b4a.keywords.Common.True;};
-return _blntable;
+_blntablet = anywheresoftware.b4a.keywords.Common.True;};
+return _blntablet;
  } 
        catch (Exception e) {
 			(_ba.processBA == null ? _ba : _ba.processBA).setLastException(e);
@@ -642,7 +642,7 @@ public static anywheresoftware.b4a.objects.collections.List  _executememotable(a
 anywheresoftware.b4a.sql.SQL.CursorWrapper _rs = null;
 anywheresoftware.b4a.objects.collections.List _resultslist = null;
 String[] _newrow;
-int _cols = 0;
+int _rows = 0;
 int _ilin = 0;
 int _icol = 0;
 _rs = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
@@ -654,13 +654,12 @@ _rs = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjec
 anywheresoftware.b4a.keywords.Common.LogImpl("016449543","ExecuteMemoryTable: "+_strquery,0);
 _resultslist = new anywheresoftware.b4a.objects.collections.List();
 _resultslist.Initialize();
-// Despite its name, cols holds the number of rows to copy.
-_cols = _rs.getRowCount();
+_rows = _rs.getRowCount();
 if (_maxlineas>0) { 
-_cols = (int) (anywheresoftware.b4a.keywords.Common.Min(_maxlineas,_cols));};
+_rows = (int) (anywheresoftware.b4a.keywords.Common.Min(_maxlineas,_rows));};
 {
 final int rowStep = 1;
-final int rowLimit = (int) (_cols-1);
+final int rowLimit = (int) (_rows-1);
 _ilin = 0 ;
 for (;_ilin <= rowLimit ;_ilin = _ilin + rowStep ) {
 _rs.setPosition(_ilin);
